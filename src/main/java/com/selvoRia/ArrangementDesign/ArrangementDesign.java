@@ -1,0 +1,157 @@
+package com.selvoRia.ArrangementDesign;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.appinventor.components.annotations.DesignerComponent;
+import com.google.appinventor.components.annotations.DesignerProperty;
+import com.google.appinventor.components.annotations.SimpleFunction;
+import com.google.appinventor.components.annotations.SimpleObject;
+import com.google.appinventor.components.annotations.SimpleProperty;
+import com.google.appinventor.components.common.ComponentCategory;
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+
+@DesignerComponent(version = ArrangementDesign.VERSION,
+        nonVisible = true,
+        iconName = "",
+
+        category = ComponentCategory.EXTENSION,
+        description = ""
+)
+
+
+@SimpleObject(external = true)
+public class ArrangementDesign extends AndroidNonvisibleComponent implements Component{
+    public static final int VERSION = 1;
+
+    private Activity Acty;
+    private ComponentContainer container;
+    private View view;
+    private Drawable backgroundImageDrawable;
+    private String colorStar = "#FF21DF";
+    private String colorCenter = "#FF0070";
+    private String colorEnd = "#FF00C3";
+    private int stroke = 7;
+    private int rudius = 23;
+    private String colorstroke ="#00FF00";
+    private float cornerRudius = 100;
+    private float leftTopRudius = 400;
+    private float leftBottomRudius = 400;
+    private float rightTopRudius = 400;
+    private float rightBottomRudius = 400;
+    private Context context;
+
+    public ArrangementDesign(ComponentContainer container) {
+        super(container.$form());
+        this.container = container;
+        this.context = container.$context();
+    }
+
+    @DesignerProperty(defaultValue = "#FF21DF", editorType = "string")
+    @SimpleProperty(description = "")
+    public void ColorStar(String backgroundImagePath) {
+        colorStar = backgroundImagePath;
+    }
+
+    @DesignerProperty(defaultValue = "#FF0070", editorType = "string")
+    @SimpleProperty(description = "")
+    public void ColorCenter(String backgroundImagePath) {
+        colorCenter = backgroundImagePath;
+    }
+
+    @DesignerProperty(defaultValue = "#FF00C3", editorType = "string")
+    @SimpleProperty(description = "")
+    public void ColorEnd(String backgroundImagePath) {
+        colorEnd = backgroundImagePath;
+    }
+
+    @DesignerProperty(defaultValue = "7", editorType = "string")
+    @SimpleProperty(description = "")
+    public void Stroke(int backgroundImagePath) {
+        stroke = backgroundImagePath;
+    }
+
+    @DesignerProperty(defaultValue = "#00FF00", editorType = "string")
+    @SimpleProperty(description = "")
+    public void ColorStroke(String backgroundImagePath) {
+        colorstroke = backgroundImagePath;
+    }
+
+    @DesignerProperty(defaultValue = "50", editorType = "float")
+    @SimpleProperty(description = "")
+    public void Rudius(int backgroundImagePath) {
+        rudius = backgroundImagePath;
+    }
+
+    @DesignerProperty(defaultValue = "400", editorType = "float")
+    @SimpleProperty(description = "")
+    public void LeftTopRudius(float backgroundImagePath) {
+        leftTopRudius = backgroundImagePath;
+    }
+
+    @DesignerProperty(defaultValue = "400", editorType = "float")
+    @SimpleProperty(description = "")
+    public void LeftBottomRudius(float backgroundImagePath) {
+        leftBottomRudius = backgroundImagePath;
+    }
+
+    @DesignerProperty(defaultValue = "400", editorType = "float")
+    @SimpleProperty(description = "")
+    public void RightTopRudius(float backgroundImagePath) {
+        rightTopRudius = backgroundImagePath;
+    }
+
+    @DesignerProperty(defaultValue = "400", editorType = "float")
+    @SimpleProperty(description = "")
+    public void RightBottomRudius(float backgroundImagePath) {
+        rightBottomRudius = backgroundImagePath;
+    }
+
+    //vertical
+    @SimpleFunction(description = "")
+    public void verticalArrangement(VerticalArrangement vCam){
+
+        View v = ((ViewGroup) vCam.getView());
+        int[] colors = {Color.parseColor(colorStar),Color.parseColor(colorCenter), Color.parseColor(colorEnd)};
+        // Corner order expected by GradientDrawable: top-left, top-right, bottom-right, bottom-left
+        float[] radii = {leftTopRudius, leftTopRudius, rightTopRudius, rightTopRudius,rightBottomRudius,rightBottomRudius, leftBottomRudius, leftBottomRudius};
+
+        GradientDrawable gdr = new GradientDrawable();
+
+        gdr.setColors(colors);
+        gdr.setCornerRadii(radii);
+        gdr.setGradientRadius(rudius);
+        gdr.setStroke(stroke, Color.parseColor(colorstroke));
+        v.setBackgroundDrawable(gdr);
+
+    }
+
+    //horiziontol
+    @SimpleFunction(description = "")
+    public void horizontalArrangement(HorizontalArrangement vCam){
+
+        View v = ((ViewGroup) vCam.getView());
+        int[] colors = {Color.parseColor(colorStar),Color.parseColor(colorCenter), Color.parseColor(colorEnd)};
+        // Corner order expected by GradientDrawable: top-left, top-right, bottom-right, bottom-left
+        float[] radii = {leftTopRudius, leftTopRudius, rightTopRudius,rightTopRudius,rightBottomRudius,rightBottomRudius,leftBottomRudius,leftBottomRudius};
+
+        GradientDrawable gdr = new GradientDrawable();
+
+        gdr.setColors(colors);
+        gdr.setCornerRadii(radii);
+        gdr.setGradientRadius(rudius);
+        gdr.setStroke(stroke, Color.parseColor(colorstroke));
+        v.setBackgroundDrawable(gdr);
+
+    }
+
+}

@@ -43,8 +43,8 @@ import yt.DeepHost.Video_RecyclerView.Layout.isReple;
 import yt.DeepHost.Video_RecyclerView.Unit.adapter.MediaRecyclerAdapter;
 import yt.DeepHost.Video_RecyclerView.Unit.model.MediaObject;
 import yt.DeepHost.Video_RecyclerView.Unit.ui.ExoPlayerRecyclerView;
-import yt.DeepHost.Video_RecyclerView.libary.recyclerview.widget.DefaultItemAnimator;
-import yt.DeepHost.Video_RecyclerView.libary.recyclerview.widget.LinearLayoutManager;
+import android.support.v7.widget.DefaultItemAnimator;
+import android.support.v7.widget.LinearLayoutManager;
 
 @DesignerComponent(
         version = 1,
@@ -120,6 +120,8 @@ public class Video_RecyclerView extends AndroidNonvisibleComponent implements Co
         this.container = container;
         this.context = container.$context();
         this.activity = container.$context();
+        form.registerForActivityResult(this, SECOND_ACTIVITY_REQUEST_CODE);
+        form.registerForOnDestroy(this);
 
         if (container.$form() instanceof ReplForm){
             isReple.isRepl = true;

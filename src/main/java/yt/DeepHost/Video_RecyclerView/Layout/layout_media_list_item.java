@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import yt.DeepHost.Video_RecyclerView.Video_RecyclerView;
-import yt.DeepHost.Video_RecyclerView.libary.volley.toolbox.NetworkImageView;
+import com.android.volley.toolbox.NetworkImageView;
 
 public class layout_media_list_item {
      public static design_size size;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import yt.DeepHost.Video_RecyclerView.Layout.layout_media_list_item;
 import yt.DeepHost.Video_RecyclerView.Unit.model.MediaObject;
-import yt.DeepHost.Video_RecyclerView.libary.recyclerview.widget.RecyclerView;
+import android.support.v7.widget.RecyclerView;
 
 /**
  * A simple adapter implementation that shows Exoplayer

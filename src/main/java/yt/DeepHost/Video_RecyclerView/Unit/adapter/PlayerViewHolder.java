@@ -10,9 +10,9 @@ import android.widget.TextView;
 import yt.DeepHost.Video_RecyclerView.Unit.model.MediaObject;
 import yt.DeepHost.Video_RecyclerView.Unit.ui.ExoPlayerRecyclerView;
 import yt.DeepHost.Video_RecyclerView.Video_RecyclerView;
-import yt.DeepHost.Video_RecyclerView.libary.recyclerview.widget.RecyclerView;
+import android.support.v7.widget.RecyclerView;
 import yt.DeepHost.Video_RecyclerView.libary.volley.ViewUtil;
-import yt.DeepHost.Video_RecyclerView.libary.volley.toolbox.NetworkImageView;
+import com.android.volley.toolbox.NetworkImageView;
 
 public class PlayerViewHolder extends RecyclerView.ViewHolder {
 

@@ -333,7 +333,7 @@ public class FullScreenActivity extends Activity {
                 request.setTitle(URLUtil.guessFileName(Url, "", ""));
                 request.allowScanningByMediaScanner();
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS + "/" + Video_RecyclerView.folder_name, URLUtil.guessFileName(Url, "", ""));
+                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, Video_RecyclerView.folder_name + "/" + URLUtil.guessFileName(Url, "", ""));
                 DownloadManager manager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
                 manager.enqueue(request);
                 Toast.makeText(getApplicationContext(), "Download Video", Toast.LENGTH_SHORT).show();

@@ -22,6 +22,7 @@ import java.util.concurrent.ThreadLocalRandom;
 public class runtime extends ModuleBody {
   public static final runtime $instance = new runtime();
   public static final Object $Stthe$Mnnull$Mnvalue$St = null;
+  private static final Object NOT_COERCED = new Object();
 
   public static final ModuleMethod random$Mninteger = new ModuleMethod($instance, 1, "random-integer", 8194);
   public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new ModuleMethod($instance, 2, "yail-list-add-to-list!", -4095);
@@ -95,7 +96,7 @@ public class runtime extends ModuleBody {
     Object[] coerced = new Object[args.size()];
     for (int i = 0; i < coerced.length; i++) {
       coerced[i] = coerceToType(args.get(i), types.get(Math.min(i, types.size() - 1)));
-      if (coerced[i] == null) {
+      if (coerced[i] == NOT_COERCED) {
         return signalRuntimeError("The operation " + codeBlocksName + " cannot accept the arguments: "
             + getDisplayRepresentation(args), "Bad arguments to " + codeBlocksName);
       }
@@ -106,13 +107,14 @@ public class runtime extends ModuleBody {
   static Object coerceToType(Object arg, Object type) {
     switch (type.toString()) {
       case "number":
-        return asNumber(arg);
+        Number number = asNumber(arg);
+        return number == null ? NOT_COERCED : number;
       case "text":
-        return arg == null ? null : arg.toString();
+        return arg == null ? NOT_COERCED : arg.toString();
       case "list":
-        return arg instanceof List ? arg : null;
+        return arg instanceof List ? arg : NOT_COERCED;
       case "component":
-        return arg instanceof Component ? arg : null;
+        return arg instanceof Component ? arg : NOT_COERCED;
       default:
         return arg;
     }
@@ -151,7 +153,7 @@ public class runtime extends ModuleBody {
       Object value, Object propType) throws Throwable {
     checkComponentType(component, componentType, "setter");
     Object coerced = coerceToType(value, propType);
-    if (coerced == null) {
+    if (coerced == NOT_COERCED) {
       return signalRuntimeError("Property setter was expecting a " + propType + " value but got "
           + getDisplayRepresentation(value) + " instead.", "Problem with application");
     }

@@ -2,7 +2,4 @@
 package com.google.android.exoplayer2;
 
 public class ExoPlaybackException extends Exception {
-  public ExoPlaybackException(Throwable cause) {
-    super(cause);
-  }
 }

@@ -1,12 +1,5 @@
-// Stand-in for ExoPlayer 2.8's PlaybackParameters: playback speed and pitch.
+// Stand-in for ExoPlayer 2.8's PlaybackParameters: playback speed and pitch (the plain player has no others).
 package com.google.android.exoplayer2;
 
 public class PlaybackParameters {
-  public final float speed;
-  public final float pitch;
-
-  public PlaybackParameters(float speed, float pitch) {
-    this.speed = speed;
-    this.pitch = pitch;
-  }
 }

@@ -1,4 +1,5 @@
-// Stand-in for ExoPlayer 2.8's Player: playback states and the listener the project implements.
+// Stand-in for ExoPlayer 2.8's Player: playback states and the listener the project implements
+// (its methods do nothing unless a listener overrides them, as in later ExoPlayer versions).
 package com.google.android.exoplayer2;
 
 import com.google.android.exoplayer2.source.TrackGroupArray;
@@ -11,24 +12,34 @@ public interface Player {
   int STATE_ENDED = 4;
 
   interface EventListener {
-    void onTimelineChanged(Timeline timeline, Object manifest, int reason);
+    default void onTimelineChanged(Timeline timeline, Object manifest, int reason) {
+    }
 
-    void onTracksChanged(TrackGroupArray trackGroups, TrackSelectionArray trackSelections);
+    default void onTracksChanged(TrackGroupArray trackGroups, TrackSelectionArray trackSelections) {
+    }
 
-    void onLoadingChanged(boolean isLoading);
+    default void onLoadingChanged(boolean isLoading) {
+    }
 
-    void onPlayerStateChanged(boolean playWhenReady, int playbackState);
+    default void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
+    }
 
-    void onRepeatModeChanged(int repeatMode);
+    default void onRepeatModeChanged(int repeatMode) {
+    }
 
-    void onShuffleModeEnabledChanged(boolean shuffleModeEnabled);
+    default void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
+    }
 
-    void onPlayerError(ExoPlaybackException error);
+    default void onPlayerError(ExoPlaybackException error) {
+    }
 
-    void onPositionDiscontinuity(int reason);
+    default void onPositionDiscontinuity(int reason) {
+    }
 
-    void onPlaybackParametersChanged(PlaybackParameters playbackParameters);
+    default void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
+    }
 
-    void onSeekProcessed();
+    default void onSeekProcessed() {
+    }
   }
 }

@@ -31,10 +31,6 @@ public class SimpleExoPlayer implements Player {
     listeners.add(listener);
   }
 
-  public void removeListener(Player.EventListener listener) {
-    listeners.remove(listener);
-  }
-
   public void prepare(final MediaSource source) {
     mediaSource = source;
     position = 0;

@@ -33,8 +33,8 @@ public class SimpleExoPlayer implements Player {
 
   public void prepare(final MediaSource source) {
     mediaSource = source;
-    position = 0;
     setState(STATE_BUFFERING);
+    position = 0;
     handler.post(new Runnable() {
       public void run() {
         if (mediaSource == source && playbackState == STATE_BUFFERING) {
@@ -49,8 +49,7 @@ public class SimpleExoPlayer implements Player {
   }
 
   public void setPlayWhenReady(boolean play) {
-    position = getCurrentPosition();
-    clockStart = SystemClock.uptimeMillis();
+    holdPosition();
     if (playWhenReady != play) {
       playWhenReady = play;
       report();
@@ -95,7 +94,6 @@ public class SimpleExoPlayer implements Player {
   }
 
   public void stop() {
-    position = getCurrentPosition();
     mediaSource = null;
     setState(STATE_IDLE);
   }
@@ -106,12 +104,17 @@ public class SimpleExoPlayer implements Player {
   }
 
   private void setState(int state) {
-    position = getCurrentPosition();
-    clockStart = SystemClock.uptimeMillis();
+    holdPosition();
     if (playbackState != state) {
       playbackState = state;
       report();
     }
+  }
+
+  // The position reached so far, from which the clock counts on
+  private void holdPosition() {
+    position = getCurrentPosition();
+    clockStart = SystemClock.uptimeMillis();
   }
 
   private void report() {

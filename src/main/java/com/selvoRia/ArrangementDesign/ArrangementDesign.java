@@ -129,6 +129,7 @@ public class ArrangementDesign extends AndroidNonvisibleComponent implements Com
 
         gdr.setColors(colors);
         gdr.setCornerRadii(radii);
+        gdr.setGradientType(GradientDrawable.RADIAL_GRADIENT);
         gdr.setGradientRadius(rudius);
         gdr.setStroke(stroke, Color.parseColor(colorstroke));
         v.setBackgroundDrawable(gdr);
@@ -148,6 +149,7 @@ public class ArrangementDesign extends AndroidNonvisibleComponent implements Com
 
         gdr.setColors(colors);
         gdr.setCornerRadii(radii);
+        gdr.setGradientType(GradientDrawable.RADIAL_GRADIENT);
         gdr.setGradientRadius(rudius);
         gdr.setStroke(stroke, Color.parseColor(colorstroke));
         v.setBackgroundDrawable(gdr);

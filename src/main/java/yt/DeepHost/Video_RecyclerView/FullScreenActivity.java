@@ -39,7 +39,6 @@ import yt.DeepHost.Video_RecyclerView.Layout.isReple;
 import yt.DeepHost.Video_RecyclerView.Unit.ui.ExoPlayerRecyclerView;
 import yt.DeepHost.Video_RecyclerView.Unit.utils.CacheDataSourceFactory;
 import yt.DeepHost.Video_RecyclerView.libary.exoplayer.PlayerView;
-import yt.DeepHost.Video_RecyclerView.libary.exoplayer.layout.control_layout;
 
 public class FullScreenActivity extends Activity {
     public static int SCREEN_TYPE = 1; //1 switches to landscape while in fullscreen
@@ -57,10 +56,10 @@ public class FullScreenActivity extends Activity {
         videoSurfaceView = (PlayerView) layout.findViewWithTag("exo_player_view");
         progressBar = (ProgressBar) layout.findViewWithTag("progressBar");
 
-        control_layout.btn_fullscreen.setOnClickListener(new View.OnClickListener() {
+        videoSurfaceView.controller.btn_fullscreen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                control_layout.btn_fullscreen = (ImageView) view.findViewWithTag("btn_fullscreen");
+                videoSurfaceView.controller.btn_fullscreen = (ImageView) view.findViewWithTag("btn_fullscreen");
                 Intent returnIntent = new Intent();
                 returnIntent.putExtra("current_time", String.valueOf(videoPlayer.getContentPosition()));
                 setResult(Activity.RESULT_OK, returnIntent);
@@ -71,20 +70,20 @@ public class FullScreenActivity extends Activity {
             }
         });
 
-        control_layout.btn_share.setOnClickListener(new View.OnClickListener() {
+        videoSurfaceView.controller.btn_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                control_layout.btn_share = (ImageView) view.findViewWithTag("btn_share");
-                Video_RecyclerView.file_name = Video_RecyclerView.video_url[ExoPlayerRecyclerView.playPosition].substring(Video_RecyclerView.video_url[ExoPlayerRecyclerView.playPosition].lastIndexOf('/') + 1);
+                videoSurfaceView.controller.btn_share = (ImageView) view.findViewWithTag("btn_share");
+                Video_RecyclerView.file_name = URLUtil.guessFileName(Video_RecyclerView.video_url[ExoPlayerRecyclerView.playPosition], "", "");
                 Share_Video(Video_RecyclerView.folder_name, Video_RecyclerView.file_name);
             }
         });
 
-        control_layout.btn_download.setOnClickListener(new View.OnClickListener() {
+        videoSurfaceView.controller.btn_download.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                control_layout.btn_download = (ImageView) view.findViewWithTag("btn_download");
-                Video_RecyclerView.file_name = Video_RecyclerView.video_url[ExoPlayerRecyclerView.playPosition].substring(Video_RecyclerView.video_url[ExoPlayerRecyclerView.playPosition].lastIndexOf('/') + 1);
+                videoSurfaceView.controller.btn_download = (ImageView) view.findViewWithTag("btn_download");
+                Video_RecyclerView.file_name = URLUtil.guessFileName(Video_RecyclerView.video_url[ExoPlayerRecyclerView.playPosition], "", "");
                 Download_File(Video_RecyclerView.video_url[ExoPlayerRecyclerView.playPosition],Video_RecyclerView.file_name);
             }
         });
@@ -128,16 +127,16 @@ public class FullScreenActivity extends Activity {
         //Apply the current volume state
         if (ExoPlayerRecyclerView.volumeState == ExoPlayerRecyclerView.VolumeState.OFF){
             videoPlayer.setVolume(0f);
-            control_layout.btn_sound.setImageBitmap(isReple.mode(this, "ic_volume_off.png"));
+            videoSurfaceView.controller.btn_sound.setImageBitmap(isReple.mode(this, "ic_volume_off.png"));
         } else if (ExoPlayerRecyclerView.volumeState == ExoPlayerRecyclerView.VolumeState.ON){
             videoPlayer.setVolume(1f);
-            control_layout.btn_sound.setImageBitmap(isReple.mode(this, "ic_volume_on.png"));
+            videoSurfaceView.controller.btn_sound.setImageBitmap(isReple.mode(this, "ic_volume_on.png"));
         }
 
-        control_layout.btn_sound.setOnClickListener(new View.OnClickListener() {
+        videoSurfaceView.controller.btn_sound.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                control_layout.btn_sound = (ImageView) view.findViewWithTag("btn_sound");
+                videoSurfaceView.controller.btn_sound = (ImageView) view.findViewWithTag("btn_sound");
                 toggleVolume();
             }
         });
@@ -238,6 +237,12 @@ public class FullScreenActivity extends Activity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        videoPlayer.release();
+    }
+
+    @Override
     protected void onPause() {
         super.onPause();
         videoPlayer.setPlayWhenReady(false);
@@ -269,11 +274,11 @@ public class FullScreenActivity extends Activity {
     public void toggleVolume() {
         if (videoPlayer != null) {
             if (ExoPlayerRecyclerView.volumeState == ExoPlayerRecyclerView.VolumeState.OFF) {
-                control_layout.btn_sound.setImageBitmap(isReple.mode(this, "ic_volume_on.png"));
+                videoSurfaceView.controller.btn_sound.setImageBitmap(isReple.mode(this, "ic_volume_on.png"));
                 setVolumeControl(ExoPlayerRecyclerView.VolumeState.ON);
             } else if (ExoPlayerRecyclerView.volumeState == ExoPlayerRecyclerView.VolumeState.ON) {
                 setVolumeControl(ExoPlayerRecyclerView.VolumeState.OFF);
-                control_layout.btn_sound.setImageBitmap(isReple.mode(this, "ic_volume_off.png"));
+                videoSurfaceView.controller.btn_sound.setImageBitmap(isReple.mode(this, "ic_volume_off.png"));
             }
         }
     }

@@ -2,6 +2,7 @@ package yt.DeepHost.Video_RecyclerView;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static yt.DeepHost.Video_RecyclerView.MediaServer.idle;
@@ -28,6 +29,7 @@ import com.google.android.exoplayer2.upstream.cache.SimpleCache;
 import example.Example;
 
 import java.io.File;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,7 +43,6 @@ import org.robolectric.util.ReflectionHelpers;
 import yt.DeepHost.Video_RecyclerView.Unit.adapter.PlayerViewHolder;
 import yt.DeepHost.Video_RecyclerView.Unit.ui.ExoPlayerRecyclerView;
 import yt.DeepHost.Video_RecyclerView.Unit.utils.CacheDataSourceFactory;
-import yt.DeepHost.Video_RecyclerView.libary.exoplayer.layout.control_layout;
 
 @RunWith(RobolectricTestRunner.class)
 public class FullScreenActivityTest {
@@ -58,12 +59,18 @@ public class FullScreenActivityTest {
     Video_RecyclerView.custom_package = false;
     MediaServer.twoCards();
     screen = Robolectric.buildActivity(Example.class).setup().get();
-    ((PlayerViewHolder) Video_RecyclerView.mRecyclerView.findViewHolderForAdapterPosition(1)).itemView.performClick();
+    View card = ((PlayerViewHolder) Video_RecyclerView.mRecyclerView.findViewHolderForAdapterPosition(1)).itemView;
+    card.performClick();
     idle(5000);
-    control_layout.btn_fullscreen.performClick();
+    card.findViewWithTag("btn_fullscreen").performClick();
     controller = Robolectric.buildActivity(FullScreenActivity.class, shadowOf(screen).getNextStartedActivity()).setup();
     full = controller.get();
     downloaded = new File(Environment.getExternalStorageDirectory(), "Download/Videos/two.mp4");
+  }
+
+  // A button of the fullscreen player's own controller
+  private View button(String tag) {
+    return full.getWindow().getDecorView().findViewWithTag(tag);
   }
 
   private SimpleExoPlayer player() {
@@ -97,6 +104,8 @@ public class FullScreenActivityTest {
     assertEquals(Activity.RESULT_OK, shadowOf(full).getResultCode());
     Intent result = shadowOf(full).getResultIntent();
     assertEquals(String.valueOf(reached), result.getStringExtra("current_time"));
+    controller.pause().stop().destroy();
+    assertTrue(((List<?>) ReflectionHelpers.getField(player(), "listeners")).isEmpty());
 
     shadowOf(screen).receiveResult(new Intent(screen, FullScreenActivity.class), Activity.RESULT_OK, result);
     assertEquals(reached, ExoPlayerRecyclerView.videoPlayer.getCurrentPosition());
@@ -106,14 +115,14 @@ public class FullScreenActivityTest {
   @Test
   public void theFullscreenButtonReturnsThePositionToo() {
     long reached = player().getCurrentPosition();
-    control_layout.btn_fullscreen.performClick();
+    button("btn_fullscreen").performClick();
     assertTrue(full.isFinishing());
     assertEquals(String.valueOf(reached), shadowOf(full).getResultIntent().getStringExtra("current_time"));
   }
 
   @Test
   public void soundTogglesAndPauseResumeFollowTheActivity() {
-    control_layout.btn_sound.performClick();
+    button("btn_sound").performClick();
     assertEquals(ExoPlayerRecyclerView.VolumeState.OFF, ExoPlayerRecyclerView.volumeState);
     assertEquals(0f, player().getVolume(), 0f);
     controller.pause();
@@ -125,7 +134,7 @@ public class FullScreenActivityTest {
   @Test
   public void downloadEnqueuesTheVideoIntoTheDownloadFolderOnce() throws Exception {
     downloaded.delete();
-    control_layout.btn_download.performClick();
+    button("btn_download").performClick();
     DownloadManager manager = (DownloadManager) full.getSystemService(Context.DOWNLOAD_SERVICE);
     DownloadManager.Request request = shadowOf(manager).getRequest(0);
     assertEquals(Uri.fromFile(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Videos/two.mp4")),
@@ -134,7 +143,7 @@ public class FullScreenActivityTest {
     assertEquals(MediaServer.base + "/videos/two.mp4", shadowOf(request).getUri().toString());
 
     downloaded.createNewFile();
-    control_layout.btn_download.performClick();
+    button("btn_download").performClick();
     assertEquals("Already Downloaded", ShadowToast.getTextOfLatestToast());
     assertEquals(1, shadowOf(manager).getRequestCount());
   }
@@ -142,7 +151,7 @@ public class FullScreenActivityTest {
   @Test
   public void shareSendsTheDownloadedFileThroughTheProvider() throws Exception {
     downloaded.delete();
-    control_layout.btn_share.performClick();
+    button("btn_share").performClick();
     assertEquals("File not Found", ShadowToast.getTextOfLatestToast());
 
     downloaded.getParentFile().mkdirs();
@@ -151,7 +160,7 @@ public class FullScreenActivityTest {
     Video_RecyclerView.project = "updatedlovestatus";
     for (boolean customPackage : new boolean[] {false, true}) {
       Video_RecyclerView.custom_package = customPackage;
-      control_layout.btn_share.performClick();
+      button("btn_share").performClick();
       Intent chooser = shadowOf(screen).getNextStartedActivity();
       assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
       Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -171,5 +180,6 @@ public class FullScreenActivityTest {
     assertEquals(5, ((CacheDataSink) source.cacheWriteDataSink).maxCacheFileSize);
     String userAgent = ((DefaultHttpDataSourceFactory.DefaultHttpDataSource) ((DefaultDataSource) source.upstream).baseDataSource).userAgent;
     assertTrue(userAgent.startsWith("VideoPlayer_RecyclerView/"));
+    assertSame(cache, ((CacheDataSource) new CacheDataSourceFactory(full, 100, 5).createDataSource()).cache);
   }
 }

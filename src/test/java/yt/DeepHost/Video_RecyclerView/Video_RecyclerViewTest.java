@@ -41,7 +41,6 @@ import org.robolectric.shadows.ShadowToast;
 import yt.DeepHost.Video_RecyclerView.Layout.isReple;
 import yt.DeepHost.Video_RecyclerView.Unit.adapter.PlayerViewHolder;
 import yt.DeepHost.Video_RecyclerView.Unit.ui.ExoPlayerRecyclerView;
-import yt.DeepHost.Video_RecyclerView.libary.exoplayer.layout.control_layout;
 
 @RunWith(RobolectricTestRunner.class)
 public class Video_RecyclerViewTest {
@@ -124,7 +123,7 @@ public class Video_RecyclerViewTest {
     card(0).itemView.performClick();
     idle(0);
     assertTrue(ExoPlayerRecyclerView.btn_sound_item.isShown());
-    control_layout.exo_pause.performClick();
+    card(0).itemView.findViewWithTag("exo_pause").performClick();
     assertFalse(ExoPlayerRecyclerView.videoPlayer.getPlayWhenReady());
 
     ExoPlayerRecyclerView.btn_sound_item.performClick();
@@ -141,7 +140,7 @@ public class Video_RecyclerViewTest {
   public void fullscreenStartsForResultAndTheReturnedPositionPlaysInline() {
     card(1).itemView.performClick();
     idle(2000);
-    control_layout.btn_fullscreen.performClick();
+    card(1).itemView.findViewWithTag("btn_fullscreen").performClick();
     ShadowActivity.IntentForResult started = shadowOf(screen).getNextStartedActivityForResult();
     assertEquals(FullScreenActivity.class.getName(), started.intent.getComponent().getClassName());
     assertEquals(Video_RecyclerView.SECOND_ACTIVITY_REQUEST_CODE, started.requestCode);

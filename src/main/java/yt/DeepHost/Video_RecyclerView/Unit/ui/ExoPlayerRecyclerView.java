@@ -28,7 +28,6 @@ import yt.DeepHost.Video_RecyclerView.Unit.adapter.PlayerViewHolder;
 import yt.DeepHost.Video_RecyclerView.Unit.model.MediaObject;
 import yt.DeepHost.Video_RecyclerView.Unit.utils.CacheDataSourceFactory;
 import yt.DeepHost.Video_RecyclerView.Video_RecyclerView;
-import yt.DeepHost.Video_RecyclerView.libary.exoplayer.layout.control_layout;
 
 public class ExoPlayerRecyclerView extends RecyclerView {
 
@@ -49,8 +48,8 @@ public class ExoPlayerRecyclerView extends RecyclerView {
         super(context);
         this.context = context.getApplicationContext();
         videoSurfaceView = new exo_player.view(context);
-        btn_sound_item = control_layout.btn_sound;
-        ImageView btn_fullscreen = control_layout.btn_fullscreen;
+        btn_sound_item = videoSurfaceView.controller.btn_sound;
+        ImageView btn_fullscreen = videoSurfaceView.controller.btn_fullscreen;
 
         videoPlayer = ExoPlayerFactory.newSimpleInstance(context,
                 new DefaultTrackSelector(new AdaptiveTrackSelection.Factory(new DefaultBandwidthMeter())));

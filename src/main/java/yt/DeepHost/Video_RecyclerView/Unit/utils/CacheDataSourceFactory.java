@@ -26,6 +26,8 @@ public class CacheDataSourceFactory implements DataSource.Factory {
     private final long maxFileSize;
 
     private final Context context;
+    //一个缓存文件夹只能有一个SimpleCache
+    private static SimpleCache simpleCache;
     private final DefaultDataSourceFactory defaultDatasourceFactory;
 
     public CacheDataSourceFactory(Context context, long maxCacheSize, long maxFileSize) {
@@ -44,7 +46,9 @@ public class CacheDataSourceFactory implements DataSource.Factory {
     @Override
     public DataSource createDataSource() {
         LeastRecentlyUsedCacheEvictor evictor = new LeastRecentlyUsedCacheEvictor(maxCacheSize);
-        SimpleCache simpleCache = new SimpleCache(new File(context.getCacheDir(), "media"), evictor);
+        if (simpleCache == null) {
+            simpleCache = new SimpleCache(new File(context.getCacheDir(), "media"), evictor);
+        }
         return new CacheDataSource(simpleCache, defaultDatasourceFactory.createDataSource(),
                 new FileDataSource(), new CacheDataSink(simpleCache, maxFileSize),
                 CacheDataSource.FLAG_BLOCK_ON_CACHE | CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR, null);

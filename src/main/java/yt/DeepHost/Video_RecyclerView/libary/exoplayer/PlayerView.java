@@ -20,7 +20,7 @@ import yt.DeepHost.Video_RecyclerView.libary.exoplayer.layout.exo_player;
 public class PlayerView extends FrameLayout {
     private SimpleExoPlayer player;
     private final AspectRatioFrameLayout content_frame;
-    private final View controller;
+    public final control_layout.control_view controller;
     private final ImageView play_button;
     private final ImageView pause_button;
     private final TextView position_text;
@@ -53,14 +53,14 @@ public class PlayerView extends FrameLayout {
     public PlayerView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         addView(exo_player.player_view(context));
-        content_frame = exo_player.exo_content_frame;
+        content_frame = (AspectRatioFrameLayout) findViewWithTag("exo_content_frame1");
         controller = new control_layout.control_view(context);
         addView(controller);
-        play_button = control_layout.exo_play;
-        pause_button = control_layout.exo_pause;
-        position_text = control_layout.exo_position;
-        duration_text = control_layout.exo_duration;
-        time_bar = control_layout.exo_progress;
+        play_button = controller.exo_play;
+        pause_button = controller.exo_pause;
+        position_text = controller.exo_position;
+        duration_text = controller.exo_duration;
+        time_bar = controller.exo_progress;
         play_button.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -16,17 +16,17 @@ import yt.DeepHost.Video_RecyclerView.libary.exoplayer.DefaultTimeBar;
 
 public class control_layout {
     public static design_size size;
-    public static ImageView btn_share;
-    public static ImageView btn_download;
-    public static ImageView exo_play;
-    public static ImageView exo_pause;
-    public static ImageView btn_sound;
-    public static TextView exo_position;
-    public static DefaultTimeBar exo_progress;
-    public static TextView exo_duration;
-    public static ImageView btn_fullscreen;
 
     public static class control_view extends FrameLayout {
+        public ImageView btn_share;
+        public ImageView btn_download;
+        public ImageView exo_play;
+        public ImageView exo_pause;
+        public ImageView btn_sound;
+        public TextView exo_position;
+        public DefaultTimeBar exo_progress;
+        public TextView exo_duration;
+        public ImageView btn_fullscreen;
 
         public control_view(Context context) {
             super(context);

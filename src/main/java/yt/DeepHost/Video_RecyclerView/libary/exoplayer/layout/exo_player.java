@@ -11,42 +11,36 @@ import yt.DeepHost.Video_RecyclerView.libary.exoplayer.AspectRatioFrameLayout;
 import yt.DeepHost.Video_RecyclerView.libary.exoplayer.SubtitleView;
 
 public class exo_player {
-    public static AspectRatioFrameLayout exo_content_frame;
-    public static View exo_shutter;
-    public static ImageView exo_artwork;
-    public static SubtitleView exo_subtitles;
-    public static AspectRatioFrameLayout exo_overlay;
-    public static View exo_controller_placeholder;
     
     public static FrameLayout player_view(Context context) {
         FrameLayout main_content = new FrameLayout(context);
         main_content.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 
-        exo_content_frame = new AspectRatioFrameLayout(context);
+        AspectRatioFrameLayout exo_content_frame = new AspectRatioFrameLayout(context);
         exo_content_frame.setTag("exo_content_frame1");
         FrameLayout.LayoutParams exo_content_frame_params = new FrameLayout.LayoutParams(-1, -1);
         exo_content_frame_params.gravity = Gravity.CENTER;
         exo_content_frame.setLayoutParams(exo_content_frame_params);
 
-        exo_shutter = new View(context);
+        View exo_shutter = new View(context);
         exo_shutter.setTag("exo_shutter1");
         exo_shutter.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         exo_shutter.setBackgroundColor(Color.BLACK);
 
-        exo_artwork = new ImageView(context);
+        ImageView exo_artwork = new ImageView(context);
         exo_artwork.setTag("exo_artwork1");
         exo_artwork.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         exo_artwork.setScaleType(ImageView.ScaleType.FIT_XY);
 
-        exo_subtitles = new SubtitleView(context);
+        SubtitleView exo_subtitles = new SubtitleView(context);
         exo_subtitles.setTag("exo_subtitles1");
         exo_subtitles.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 
-        exo_overlay = new AspectRatioFrameLayout(context);
+        AspectRatioFrameLayout exo_overlay = new AspectRatioFrameLayout(context);
         exo_overlay.setTag("exo_overlay1");
         exo_overlay.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 
-        exo_controller_placeholder = new View(context);
+        View exo_controller_placeholder = new View(context);
         exo_controller_placeholder.setTag("exo_controller_placeholder1");
         exo_controller_placeholder.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 

@@ -45,8 +45,8 @@ public class CacheDataSourceFactory implements DataSource.Factory {
 
     @Override
     public DataSource createDataSource() {
-        LeastRecentlyUsedCacheEvictor evictor = new LeastRecentlyUsedCacheEvictor(maxCacheSize);
         if (simpleCache == null) {
+            LeastRecentlyUsedCacheEvictor evictor = new LeastRecentlyUsedCacheEvictor(maxCacheSize);
             simpleCache = new SimpleCache(new File(context.getCacheDir(), "media"), evictor);
         }
         return new CacheDataSource(simpleCache, defaultDatasourceFactory.createDataSource(),

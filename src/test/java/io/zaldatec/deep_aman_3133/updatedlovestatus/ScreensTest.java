@@ -146,11 +146,11 @@ public class ScreensTest {
     YailList second = new YailList();
     form.addToGlobalVarEnvironment(Symbol.valueOf("g$random_list_1"), first);
     form.addToGlobalVarEnvironment(Symbol.valueOf("g$random_list_2"), second);
-    for (int i = 0; i < 200; i++) {
+    for (int i = 0; i < 2000; i++) {
       form.lambda$Fn396.apply1("item");
       form.lambda$Fn397.apply1("item");
     }
-    assertEquals(200, first.size());
+    assertEquals(2000, first.size());
     assertEquals(10L, first.stream().mapToLong(n -> (Long) n).min().getAsLong());
     assertEquals(50L, first.stream().mapToLong(n -> (Long) n).max().getAsLong());
     assertEquals(51L, second.stream().mapToLong(n -> (Long) n).min().getAsLong());

@@ -6,7 +6,6 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.google.appinventor.components.annotations.DesignerComponent;
 import com.google.appinventor.components.annotations.DesignerProperty;
@@ -58,69 +57,69 @@ public class ArrangementDesign extends AndroidNonvisibleComponent implements Com
 
     @DesignerProperty(defaultValue = "#FF21DF", editorType = "string")
     @SimpleProperty(description = "")
-    public void ColorStar(String backgroundImagePath) {
-        colorStar = backgroundImagePath;
+    public void ColorStar(String color) {
+        colorStar = color;
     }
 
     @DesignerProperty(defaultValue = "#FF0070", editorType = "string")
     @SimpleProperty(description = "")
-    public void ColorCenter(String backgroundImagePath) {
-        colorCenter = backgroundImagePath;
+    public void ColorCenter(String color) {
+        colorCenter = color;
     }
 
     @DesignerProperty(defaultValue = "#FF00C3", editorType = "string")
     @SimpleProperty(description = "")
-    public void ColorEnd(String backgroundImagePath) {
-        colorEnd = backgroundImagePath;
+    public void ColorEnd(String color) {
+        colorEnd = color;
     }
 
     @DesignerProperty(defaultValue = "7", editorType = "string")
     @SimpleProperty(description = "")
-    public void Stroke(int backgroundImagePath) {
-        stroke = backgroundImagePath;
+    public void Stroke(int width) {
+        stroke = width;
     }
 
     @DesignerProperty(defaultValue = "#00FF00", editorType = "string")
     @SimpleProperty(description = "")
-    public void ColorStroke(String backgroundImagePath) {
-        colorstroke = backgroundImagePath;
+    public void ColorStroke(String color) {
+        colorstroke = color;
     }
 
     @DesignerProperty(defaultValue = "50", editorType = "float")
     @SimpleProperty(description = "")
-    public void Rudius(int backgroundImagePath) {
-        rudius = backgroundImagePath;
+    public void Rudius(int radius) {
+        rudius = radius;
     }
 
     @DesignerProperty(defaultValue = "400", editorType = "float")
     @SimpleProperty(description = "")
-    public void LeftTopRudius(float backgroundImagePath) {
-        leftTopRudius = backgroundImagePath;
+    public void LeftTopRudius(float radius) {
+        leftTopRudius = radius;
     }
 
     @DesignerProperty(defaultValue = "400", editorType = "float")
     @SimpleProperty(description = "")
-    public void LeftBottomRudius(float backgroundImagePath) {
-        leftBottomRudius = backgroundImagePath;
+    public void LeftBottomRudius(float radius) {
+        leftBottomRudius = radius;
     }
 
     @DesignerProperty(defaultValue = "400", editorType = "float")
     @SimpleProperty(description = "")
-    public void RightTopRudius(float backgroundImagePath) {
-        rightTopRudius = backgroundImagePath;
+    public void RightTopRudius(float radius) {
+        rightTopRudius = radius;
     }
 
     @DesignerProperty(defaultValue = "400", editorType = "float")
     @SimpleProperty(description = "")
-    public void RightBottomRudius(float backgroundImagePath) {
-        rightBottomRudius = backgroundImagePath;
+    public void RightBottomRudius(float radius) {
+        rightBottomRudius = radius;
     }
 
     //vertical
     @SimpleFunction(description = "")
-    public void verticalArrangement(VerticalArrangement vCam){
+    public void verticalArrangement(VerticalArrangement arrangement){
 
-        View v = ((ViewGroup) vCam.getView());
+        View v = arrangement.getView();
         int[] colors = {Color.parseColor(colorStar),Color.parseColor(colorCenter), Color.parseColor(colorEnd)};
         // Corner order expected by GradientDrawable: top-left, top-right, bottom-right, bottom-left
         float[] radii = {leftTopRudius, leftTopRudius, rightTopRudius, rightTopRudius,rightBottomRudius,rightBottomRudius, leftBottomRudius, leftBottomRudius};
@@ -136,11 +135,11 @@ public class ArrangementDesign extends AndroidNonvisibleComponent implements Com
 
     }
 
-    //horiziontol
+    //horizontal
     @SimpleFunction(description = "")
-    public void horizontalArrangement(HorizontalArrangement vCam){
+    public void horizontalArrangement(HorizontalArrangement arrangement){
 
-        View v = ((ViewGroup) vCam.getView());
+        View v = arrangement.getView();
         int[] colors = {Color.parseColor(colorStar),Color.parseColor(colorCenter), Color.parseColor(colorEnd)};
         // Corner order expected by GradientDrawable: top-left, top-right, bottom-right, bottom-left
         float[] radii = {leftTopRudius, leftTopRudius, rightTopRudius,rightTopRudius,rightBottomRudius,rightBottomRudius,leftBottomRudius,leftBottomRudius};

@@ -3,14 +3,15 @@ package yt.DeepHost.Video_RecyclerView;
 import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.support.v4.content.FileProvider;
 import android.view.View;
+import android.view.WindowManager;
 import android.webkit.CookieManager;
 import android.webkit.URLUtil;
-import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
@@ -53,13 +54,13 @@ public class FullScreenActivity extends Activity {
         View layout = new exo_fullscreen.layout(this);
         setContentView(layout);
 
-        videoSurfaceView = (PlayerView) layout.findViewWithTag("exo_player_view");
-        progressBar = (ProgressBar) layout.findViewWithTag("progressBar");
+        videoSurfaceView = layout.findViewWithTag("exo_player_view");
+        progressBar = layout.findViewWithTag("progressBar");
 
         videoSurfaceView.controller.btn_fullscreen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                videoSurfaceView.controller.btn_fullscreen = (ImageView) view.findViewWithTag("btn_fullscreen");
+                videoSurfaceView.controller.btn_fullscreen = view.findViewWithTag("btn_fullscreen");
                 Intent returnIntent = new Intent();
                 returnIntent.putExtra("current_time", String.valueOf(videoPlayer.getContentPosition()));
                 setResult(Activity.RESULT_OK, returnIntent);
@@ -73,7 +74,7 @@ public class FullScreenActivity extends Activity {
         videoSurfaceView.controller.btn_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                videoSurfaceView.controller.btn_share = (ImageView) view.findViewWithTag("btn_share");
+                videoSurfaceView.controller.btn_share = view.findViewWithTag("btn_share");
                 Video_RecyclerView.file_name = URLUtil.guessFileName(Video_RecyclerView.video_url[ExoPlayerRecyclerView.playPosition], "", "");
                 Share_Video(Video_RecyclerView.folder_name, Video_RecyclerView.file_name);
             }
@@ -82,7 +83,7 @@ public class FullScreenActivity extends Activity {
         videoSurfaceView.controller.btn_download.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                videoSurfaceView.controller.btn_download = (ImageView) view.findViewWithTag("btn_download");
+                videoSurfaceView.controller.btn_download = view.findViewWithTag("btn_download");
                 Video_RecyclerView.file_name = URLUtil.guessFileName(Video_RecyclerView.video_url[ExoPlayerRecyclerView.playPosition], "", "");
                 Download_File(Video_RecyclerView.video_url[ExoPlayerRecyclerView.playPosition],Video_RecyclerView.file_name);
             }
@@ -106,10 +107,10 @@ public class FullScreenActivity extends Activity {
             Uri videoURI = Uri.parse(mediaUrl);
 
             //Cache media data so that watched videos are replayed from the cache instead of the server
-            CacheDataSourceFactory s = new CacheDataSourceFactory(this, 100 * 1024 * 1024L, 5 * 1024 * 1024L); // 100 MB cache, 5 MB per file
+            CacheDataSourceFactory cacheDataSourceFactory = new CacheDataSourceFactory(this, 100 * 1024 * 1024L, 5 * 1024 * 1024L); // 100 MB cache, 5 MB per file
 
-            DefaultExtractorsFactory videoExtractorsFactory1 = new DefaultExtractorsFactory();
-            MediaSource audioSource = new ExtractorMediaSource(videoURI, s, videoExtractorsFactory1, null, null);
+            DefaultExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
+            MediaSource videoSource = new ExtractorMediaSource(videoURI, cacheDataSourceFactory, extractorsFactory, null, null);
 
             videoSurfaceView.setUseController(true);
             videoSurfaceView.setControllerShowTimeoutMs(Video_RecyclerView.video_controller_timeout);
@@ -118,7 +119,7 @@ public class FullScreenActivity extends Activity {
 
             // video source is not null - initialize player
         if (mediaUrl != null) {
-            videoPlayer.prepare(audioSource);
+            videoPlayer.prepare(videoSource);
             videoPlayer.setPlayWhenReady(true);
             videoPlayer.seekTo(ExoPlayerRecyclerView.current_time); //continue from the current playback position
             startWindowFullscreen(this);
@@ -136,7 +137,7 @@ public class FullScreenActivity extends Activity {
         videoSurfaceView.controller.btn_sound.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                videoSurfaceView.controller.btn_sound = (ImageView) view.findViewWithTag("btn_sound");
+                videoSurfaceView.controller.btn_sound = view.findViewWithTag("btn_sound");
                 toggleVolume();
             }
         });
@@ -156,7 +157,7 @@ public class FullScreenActivity extends Activity {
 
             @Override
             public void onPlayerStateChanged(final boolean playWhenReady, final int playbackState) {
-                if (playbackState == 1 || playbackState == 4 || !playWhenReady) {
+                if (playbackState == Player.STATE_IDLE || playbackState == Player.STATE_ENDED || !playWhenReady) {
                     videoSurfaceView.setKeepScreenOn(false);
                 } else {
                     videoSurfaceView.setKeepScreenOn(true);
@@ -217,18 +218,18 @@ public class FullScreenActivity extends Activity {
     public void startWindowFullscreen(Activity activity) {
         //immersive sticky, fullscreen, hidden navigation, stable layout
         activity.getWindow().getDecorView().setSystemUiVisibility(5894);
-        activity.getWindow().addFlags(1024);
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         if (SCREEN_TYPE == 1) {
-            activity.setRequestedOrientation(6); //SCREEN_ORIENTATION_SENSOR_LANDSCAPE
+            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
         }
     }
 
     public void exitWindowFullscreen(Activity activity) {
         activity.getWindow().getDecorView().setSystemUiVisibility(0);
-        activity.setRequestedOrientation(1); //SCREEN_ORIENTATION_PORTRAIT
+        activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
 
-        if (SCREEN_TYPE == 1) activity.getWindow().clearFlags(1024);
+        if (SCREEN_TYPE == 1) activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 
     @Override
@@ -292,8 +293,8 @@ public class FullScreenActivity extends Activity {
         }
     }
 
-    public void Share_Video(String Folder, String File) {
-        String Share_Folder = Environment.getExternalStorageDirectory() + "/Download/" + Folder + "/" + File;
+    public void Share_Video(String Folder, String file_name) {
+        String Share_Folder = Environment.getExternalStorageDirectory() + "/Download/" + Folder + "/" + file_name;
         File shareFile = new File(Share_Folder);
         if (shareFile.exists()) {
             Uri path;
@@ -308,7 +309,7 @@ public class FullScreenActivity extends Activity {
             intent.setAction(Intent.ACTION_SEND);
             intent.setType("video/*");
             intent.putExtra(Intent.EXTRA_STREAM, path);
-            intent.putExtra(Intent.EXTRA_SUBJECT, File);
+            intent.putExtra(Intent.EXTRA_SUBJECT, file_name);
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             Video_RecyclerView.activity.startActivity(Intent.createChooser(intent, "Share with"));
         } else {
@@ -316,14 +317,14 @@ public class FullScreenActivity extends Activity {
         }
     }
 
-    public void Download_File(String Url, String File) {
+    public void Download_File(String Url, String file_name) {
         String Download_Folder = Environment.getExternalStorageDirectory() + "/Download/" + Video_RecyclerView.folder_name;
         File Folder = new File(Download_Folder);
         boolean success = true;
         if (!Folder.exists()) {
             success = Folder.mkdirs();
         }
-        final String Download_file = Environment.getExternalStorageDirectory() + "/Download/" + Video_RecyclerView.folder_name + "/" + File;
+        final String Download_file = Environment.getExternalStorageDirectory() + "/Download/" + Video_RecyclerView.folder_name + "/" + file_name;
         File Download_Files = new File(Download_file);
 
         if (Download_Files.exists()) {

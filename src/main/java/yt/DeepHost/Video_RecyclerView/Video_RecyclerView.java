@@ -360,12 +360,9 @@ public class Video_RecyclerView extends AndroidNonvisibleComponent implements Co
     }
 
     public void Show_Alert(String  msgTitle ,String msgTxt ) {
-        String title = msgTitle;
-        String message = msgTxt;
-
-        AlertDialog alertDialog = new AlertDialog.Builder(context,5).create();
-        alertDialog.setTitle(title);
-        alertDialog.setMessage(message);
+        AlertDialog alertDialog = new AlertDialog.Builder(context, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT).create();
+        alertDialog.setTitle(msgTitle);
+        alertDialog.setMessage(msgTxt);
         alertDialog.setCancelable(false);
         alertDialog.setButton(DialogInterface.BUTTON_NEGATIVE, "OK", new DialogInterface.OnClickListener() {
             @Override

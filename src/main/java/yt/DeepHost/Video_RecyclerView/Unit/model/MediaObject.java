@@ -9,8 +9,8 @@ public class MediaObject {
     public int getId() {
         return uId;
     }
-    public void setId(int ui) {
-        uId = ui;
+    public void setId(int id) {
+        uId = id;
     }
 
     public String getTitle() {

@@ -53,7 +53,7 @@ public class PlayerView extends FrameLayout {
     public PlayerView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         addView(exo_player.player_view(context));
-        content_frame = (AspectRatioFrameLayout) findViewWithTag("exo_content_frame1");
+        content_frame = findViewWithTag("exo_content_frame1");
         controller = new control_layout.control_view(context);
         addView(controller);
         play_button = controller.exo_play;

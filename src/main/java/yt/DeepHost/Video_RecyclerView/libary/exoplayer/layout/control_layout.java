@@ -45,8 +45,8 @@ public class control_layout {
             btn_share.setTag("btn_share");
             btn_share.setLayoutParams(new LinearLayout.LayoutParams(size.getPixels(24), size.getPixels(24)));
             btn_share.setImageBitmap(isReple.mode(context, "share.png"));
-            View replying = new View(context);
-            replying.setLayoutParams(new LinearLayout.LayoutParams(size.getPixels(0), -2, 1));
+            View spacer = new View(context);
+            spacer.setLayoutParams(new LinearLayout.LayoutParams(size.getPixels(0), -2, 1));
 
             btn_download = new ImageView(context);
             btn_download.setTag("btn_download");
@@ -54,7 +54,7 @@ public class control_layout {
             btn_download.setImageBitmap(isReple.mode(context, "download.png"));
 
             top_layout.addView(btn_share);
-            top_layout.addView(replying);
+            top_layout.addView(spacer);
             top_layout.addView(btn_download);
             addView(top_layout);
 
@@ -78,7 +78,7 @@ public class control_layout {
             FrameLayout.LayoutParams linearLayout_params = new FrameLayout.LayoutParams(
                     -1, -2);
             linearLayout_params.gravity = Gravity.BOTTOM;
-            linearLayout_params.setLayoutDirection(LinearLayout.HORIZONTAL);
+            linearLayout_params.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
             linearLayout.setLayoutParams(linearLayout_params);
             linearLayout.setPadding(size.getPixels(10), size.getPixels(10), size.getPixels(10), size.getPixels(10));
             linearLayout.setBackgroundColor(Color.parseColor("#CC000000"));
@@ -93,9 +93,8 @@ public class control_layout {
             linearLayout.addView(btn_sound);
 
             LinearLayout bar_layout = new LinearLayout(context);
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+            LinearLayout.LayoutParams bar_params = new LinearLayout.LayoutParams(
                     size.getPixels(0), -2, 1);
-            LinearLayout.LayoutParams bar_params = new LinearLayout.LayoutParams(params);
             bar_params.gravity = Gravity.CENTER_VERTICAL;
             bar_layout.setLayoutParams(bar_params);
             bar_layout.setOrientation(LinearLayout.HORIZONTAL);
@@ -105,7 +104,7 @@ public class control_layout {
             exo_position.setText("00:00");
             exo_position.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
             exo_position.setTextSize(14);
-            exo_position.setTypeface(Typeface.DEFAULT,1);
+            exo_position.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
             exo_position.setPadding(size.getPixels(4), 0, size.getPixels(4), 0);
             exo_position.setIncludeFontPadding(false);
             exo_position.setTextColor(Color.parseColor("#FFBEBEBE"));
@@ -119,7 +118,7 @@ public class control_layout {
             exo_duration.setTag("exo_duration");
             exo_duration.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
             exo_duration.setTextSize(14);
-            exo_duration.setTypeface(Typeface.DEFAULT,1);
+            exo_duration.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
             exo_duration.setPadding(size.getPixels(4), 0, size.getPixels(4), 0);
             exo_duration.setIncludeFontPadding(false);
             exo_duration.setTextColor(Color.parseColor("#FFBEBEBE"));

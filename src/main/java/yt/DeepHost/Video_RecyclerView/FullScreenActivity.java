@@ -336,10 +336,10 @@ public class FullScreenActivity extends Activity {
                 String cookie = CookieManager.getInstance().getCookie(Url);
                 request.addRequestHeader("cookie", cookie);
                 request.setDescription("Downloading file...");
-                request.setTitle(URLUtil.guessFileName(Url, "", ""));
+                request.setTitle(file_name);
                 request.allowScanningByMediaScanner();
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, Video_RecyclerView.folder_name + "/" + URLUtil.guessFileName(Url, "", ""));
+                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, Video_RecyclerView.folder_name + "/" + file_name);
                 DownloadManager manager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
                 manager.enqueue(request);
                 Toast.makeText(getApplicationContext(), "Download Video", Toast.LENGTH_SHORT).show();
